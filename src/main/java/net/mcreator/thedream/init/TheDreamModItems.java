@@ -16,6 +16,7 @@ import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.SpawnEggItem;
 import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
 import net.neoforged.neoforge.fluids.capability.wrappers.FluidBucketWrapper;
@@ -27,6 +28,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
  * Holds every item of the mod. Each field registers its entry while the class initializes, so
  * fields are only names for entries that are built later, when the registry fires.
  */
+@EventBusSubscriber
 public class TheDreamModItems {
 	/**
 	 * Items registered here are created by the NeoForge registry, not right now. This register

@@ -6,7 +6,6 @@ import com.mojang.blaze3d.vertex.VertexConsumer;
 import net.mcreator.thedream.client.model.Modelcandyst;
 import net.mcreator.thedream.client.model.animations.candystAnimation;
 import net.mcreator.thedream.entity.CandystEntity;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.animation.KeyframeAnimation;
 import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.model.geom.ModelPart;
@@ -36,9 +35,8 @@ public class CandystRenderer extends MobRenderer<CandystEntity, LivingEntityRend
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState renderState, float partialTick, float ageInTicks) {
 				VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
-				// A fresh model is baked on every render call, so this layer does not get the walk
-				// animation from AnimatedModel.
-				EntityModel<LivingEntityRenderState> model = new Modelcandyst(Minecraft.getInstance().getEntityModels().bakeLayer(Modelcandyst.LAYER_LOCATION));
+				// The renderer's own AnimatedModel, so this layer walks with the model under it.
+				EntityModel<LivingEntityRenderState> model = this.getParentModel();
 				model.setupAnim(renderState);
 				// Overlay coords with 0 whiteness keep the hurt and death tint in step with the
 				// base model.

@@ -1,0 +1,22 @@
+package net.mcreator.thedream.client.gui;
+
+import net.mcreator.thedream.world.inventory.PacocatransformerMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.client.renderer.RenderPipelines;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+
+public class PacocatransformerScreen extends AbstractContainerScreen<PacocatransformerMenu> {
+	private static final ResourceLocation TEXTURE = ResourceLocation.parse("the_dream:textures/screens/pacocatransformer.png");
+
+	public PacocatransformerScreen(PacocatransformerMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+	}
+
+	@Override
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, TEXTURE, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
+	}
+}

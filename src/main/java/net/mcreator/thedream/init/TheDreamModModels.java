@@ -1,7 +1,7 @@
 package net.mcreator.thedream.init;
 
 import net.mcreator.thedream.client.model.Modelcandyst;
-import net.mcreator.thedream.client.model.Modelpaue7ocacow;
+import net.mcreator.thedream.client.model.Modelpacocacow;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -17,6 +17,6 @@ public class TheDreamModModels {
 		// Each LAYER_LOCATION must match the one the entity renderer asks for, or that model finds
 		// no layer.
 		event.registerLayerDefinition(Modelcandyst.LAYER_LOCATION, Modelcandyst::createBodyLayer);
-		event.registerLayerDefinition(Modelpaue7ocacow.LAYER_LOCATION, Modelpaue7ocacow::createBodyLayer);
+		event.registerLayerDefinition(Modelpacocacow.LAYER_LOCATION, Modelpacocacow::createBodyLayer);
 	}
 }

@@ -1,6 +1,6 @@
 package net.mcreator.thedream.client.renderer;
 
-import net.mcreator.thedream.client.model.Modelpaue7ocacow;
+import net.mcreator.thedream.client.model.Modelpacocacow;
 import net.mcreator.thedream.client.model.animations.modelcowAnimation;
 import net.mcreator.thedream.entity.PacocacowEntity;
 import net.minecraft.client.animation.KeyframeAnimation;
@@ -10,12 +10,12 @@ import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
 
-public class PacocacowRenderer extends MobRenderer<PacocacowEntity, LivingEntityRenderState, Modelpaue7ocacow> {
+public class PacocacowRenderer extends MobRenderer<PacocacowEntity, LivingEntityRenderState, Modelpacocacow> {
 	private PacocacowEntity entity = null;
 
 	public PacocacowRenderer(EntityRendererProvider.Context context) {
 		// AnimatedModel wraps the baked layer; 0.5 is the shadow radius.
-		super(context, new AnimatedModel(context.bakeLayer(Modelpaue7ocacow.LAYER_LOCATION)), 0.5f);
+		super(context, new AnimatedModel(context.bakeLayer(Modelpacocacow.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override
@@ -38,7 +38,7 @@ public class PacocacowRenderer extends MobRenderer<PacocacowEntity, LivingEntity
 		return ResourceLocation.parse("the_dream:textures/entities/cow_texture.png");
 	}
 
-	private static final class AnimatedModel extends Modelpaue7ocacow {
+	private static final class AnimatedModel extends Modelpacocacow {
 		private PacocacowEntity entity = null;
 		private final KeyframeAnimation keyframeAnimation;
 

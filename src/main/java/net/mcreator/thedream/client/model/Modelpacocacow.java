@@ -11,11 +11,11 @@ import net.minecraft.client.model.geom.builders.PartDefinition;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
 
-public class Modelpaue7ocacow extends EntityModel<LivingEntityRenderState> {
-	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("the_dream", "modelpaue7ocacow"), "main");
+public class Modelpacocacow extends EntityModel<LivingEntityRenderState> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("the_dream", "modelpacocacow"), "main");
 	public final ModelPart head;
 
-	public Modelpaue7ocacow(ModelPart root) {
+	public Modelpacocacow(ModelPart root) {
 		super(root);
 		this.head = root.getChild("head");
 	}

@@ -2,7 +2,6 @@ package net.mcreator.thedream.init;
 
 import net.mcreator.thedream.client.renderer.CandystRenderer;
 import net.mcreator.thedream.client.renderer.PacocacowRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -15,8 +14,7 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 public class TheDreamModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// Raw casts bypass generic mismatch between the holder type and renderer provider.
-		event.registerEntityRenderer((EntityType) TheDreamModEntities.PACOCACOW.get(), PacocacowRenderer::new);
-		event.registerEntityRenderer((EntityType) TheDreamModEntities.CANDYST.get(), CandystRenderer::new);
+		event.registerEntityRenderer(TheDreamModEntities.PACOCACOW.get(), PacocacowRenderer::new);
+		event.registerEntityRenderer(TheDreamModEntities.CANDYST.get(), CandystRenderer::new);
 	}
 }

@@ -79,7 +79,7 @@ interface capabilities {
 		interface FluidHandler {ItemCapability<IFluidHandlerItem,Void> ITEM=new ItemCapability<>();}
 	}
 	class RegisterCapabilitiesEvent extends Event {
-		public void registerBlockEntity(BlockCapability c,BlockEntityType t,ICapabilityProvider p){c.providers.put(t,p);}
+		public <T,C,B> void registerBlockEntity(BlockCapability<T,C> c,BlockEntityType<B> t,ICapabilityProvider<? super B,C,T> p){c.providers.put(t,p);}
 		public void registerItem(ItemCapability c,ICapabilityProvider<ItemStack,?,?> p,ItemLike... items){for (ItemLike i : items) c.providers.put(i.asItem(),p);}
 	}
 }
@@ -151,7 +151,7 @@ interface event {
 interface client { interface event {
 	class EntityRenderersEvent extends Event {
 		public static class RegisterLayerDefinitions extends EntityRenderersEvent {public void registerLayerDefinition(ModelLayerLocation l,Supplier<LayerDefinition> s){}}
-		public static class RegisterRenderers extends EntityRenderersEvent {public void registerEntityRenderer(EntityType t,EntityRendererProvider p){}}
+		public static class RegisterRenderers extends EntityRenderersEvent {public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> t,EntityRendererProvider<T> p){}}
 	}
 	class RegisterMenuScreensEvent extends Event {public <M> void register(MenuType<? extends M> t,MenuScreens.ScreenConstructor<M,?> c){}}
 }}

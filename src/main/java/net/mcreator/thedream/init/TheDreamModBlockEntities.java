@@ -1,9 +1,7 @@
 package net.mcreator.thedream.init;
 
 import net.mcreator.thedream.block.entity.PacocatransformerblockBlockEntity;
-import net.minecraft.core.Direction;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
@@ -35,8 +33,7 @@ public class TheDreamModBlockEntities {
 
 	@SubscribeEvent
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
-		// Exposes the item handler per side; the cast assumes the block entity implements
-		// WorldlyContainer, otherwise it throws ClassCastException.
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, PACOCATRANSFORMERBLOCK.get(), (blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, (Direction) side));
+		// Exposes the item handler per side.
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, PACOCATRANSFORMERBLOCK.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
 	}
 }
